@@ -6,10 +6,9 @@ import io.github.classgraph.ScanResult;
 import java.util.List;
 
 public class ASMDataTable {
+	private final ScanResult scan = new ClassGraph().enableAnnotationInfo().enableFieldInfo().scan();
 	public List<ASMData> getAll(String annotation) {
-		try (ScanResult scan = new ClassGraph().enableAnnotationInfo().enableFieldInfo().scan()) {
-			return scan.getClassesWithAnnotation(annotation).union(scan.getClassesWithFieldAnnotation(annotation)).getNames().stream().map(ASMData::new).toList();
-		}
+		return scan.getClassesWithAnnotation(annotation).union(scan.getClassesWithFieldAnnotation(annotation)).getNames().stream().map(ASMData::new).toList();
 	}
 	public record ASMData(String getClassName) {}
 }
