@@ -26,7 +26,7 @@ public class TabLumin extends ElementsLuminMod.ModElement {
 			public ItemStack func_78016_d() {
 				// ItemLuminIngot.block is resolved by Forge, so the icon is built only when the
 				// tab is drawn.
-				return new ItemStack(ItemLuminIngot.block, (int) (1));
+				return new ItemStack(ItemLuminIngot.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -35,7 +35,7 @@ public class ItemMasterOfLuminsArmor extends ElementsLuminMod.ModElement {
 		// enchantability 100, toughness 10.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MASTER_OF_LUMINS_ARMOR", "lumin:masteroflumins",
 				550, new int[]{550, 550, 550, 550}, 100,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 10f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 10f);
 		// Each supplier runs during item registration, after the tab exists; the render index 0 is
 		// shared by all pieces.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("master_of_lumins_armorhelmet")
