@@ -33,18 +33,18 @@ public class ItemMasterOfLuminsArmor extends ElementsLuminMod.ModElement {
 	public void initElements() {
 		// One material shared by all four pieces: durability factor 550, 550 protection per slot,
 		// enchantability 100, toughness 10.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MASTER_OF_LUMINS_ARMOR", "lumin:masteroflumins",
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("MASTER_OF_LUMINS_ARMOR", "lumin:masteroflumins",
 				550, new int[]{550, 550, 550, 550}, 100,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 10f);
 		// Each supplier runs during item registration, after the tab exists; the render index 0 is
 		// shared by all pieces.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("master_of_lumins_armorhelmet")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("master_of_lumins_armorhelmet")
 				.setRegistryName("master_of_lumins_armorhelmet").func_77637_a(TabLumin.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("master_of_lumins_armorbody")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("master_of_lumins_armorbody")
 				.setRegistryName("master_of_lumins_armorbody").func_77637_a(TabLumin.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("master_of_lumins_armorlegs")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("master_of_lumins_armorlegs")
 				.setRegistryName("master_of_lumins_armorlegs").func_77637_a(TabLumin.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("master_of_lumins_armorboots")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("master_of_lumins_armorboots")
 				.setRegistryName("master_of_lumins_armorboots").func_77637_a(TabLumin.tab));
 	}
 
