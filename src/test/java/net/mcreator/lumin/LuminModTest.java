@@ -41,7 +41,7 @@ class LuminClientTest {
 		assertEquals("tablumin", TabLumin.tab.label);
 		Loader.blocks.forEach(block -> assertSame(TabLumin.tab, block.tab));
 		Loader.items.forEach(item -> assertSame(TabLumin.tab, item.tab));
-		assertEquals(new ItemStack(ItemLuminIngot.block, 1), TabLumin.tab.func_78016_d());
+		assertEquals(new ItemStack(ItemLuminIngot.item, 1), TabLumin.tab.func_78016_d());
 	}
 
 	@Test
@@ -66,14 +66,14 @@ class LuminClientTest {
 
 	@Test
 	void pickaxeHasItsMaterialSpeedAndToolClass() {
-		ItemPickaxe pick = (ItemPickaxe) ItemMasterofLuminsPick.block;
+		ItemPickaxe pick = (ItemPickaxe) ItemMasterofLuminsPick.item;
 		assertEquals(List.of("masterof_lumins_pick", 11f, Set.of("pickaxe")), List.of(pick.unlocalizedName, pick.field_185065_c, pick.getToolClasses(null)));
 		assertArrayEquals(new Object[] {"MASTEROF_LUMINS_PICK", 550, 100, 9999f, 99995f, 9999}, pick.material.values());
 	}
 
 	@Test
 	void ingotIsRegistered() {
-		assertEquals("lumin_ingot", ItemLuminIngot.block.unlocalizedName);
+		assertEquals("lumin_ingot", ItemLuminIngot.item.unlocalizedName);
 	}
 }
 

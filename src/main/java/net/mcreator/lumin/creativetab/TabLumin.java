@@ -24,9 +24,9 @@ public class TabLumin extends ElementsLuminMod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// ItemLuminIngot.block is resolved by Forge, so the icon is built only when the
+				// ItemLuminIngot.item is resolved by Forge, so the icon is built only when the
 				// tab is drawn.
-				return new ItemStack(ItemLuminIngot.block, 1);
+				return new ItemStack(ItemLuminIngot.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsLuminMod.ModElement.Tag
 public class ItemLuminIngot extends ElementsLuminMod.ModElement {
 	@GameRegistry.ObjectHolder("lumin:lumin_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemLuminIngot(ElementsLuminMod instance) {
 		super(instance, 7);
 	}
@@ -26,6 +26,6 @@ public class ItemLuminIngot extends ElementsLuminMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("lumin:lumin_ingot", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("lumin:lumin_ingot", "inventory"));
 	}
 }

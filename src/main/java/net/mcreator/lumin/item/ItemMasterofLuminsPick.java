@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsLuminMod.ModElement.Tag
 public class ItemMasterofLuminsPick extends ElementsLuminMod.ModElement {
 	@GameRegistry.ObjectHolder("lumin:masterof_lumins_pick")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemMasterofLuminsPick(ElementsLuminMod instance) {
 		super(instance, 19);
 	}
@@ -45,6 +45,6 @@ public class ItemMasterofLuminsPick extends ElementsLuminMod.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// The Forge-injected item is non-null only after registration, which happens before this
 		// model event.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("lumin:masterof_lumins_pick", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("lumin:masterof_lumins_pick", "inventory"));
 	}
 }
